@@ -1,0 +1,19 @@
+package com.ralreno.app
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+
+class MainApplication : Application(), ReactApplication {
+
+  /**
+   * Developer support is off: the bundle comes from the app's assets.
+   */
+  override val reactNativeHost =
+      object : DefaultReactNativeHost(this) {
+        override fun getPackages() = listOf(MainReactPackage())
+
+        override fun getUseDeveloperSupport() = false
+      }
+}
